@@ -1,0 +1,7 @@
+// Stand-in for Xiaomi's game SDK.
+package com.xiaomi.gamecenter.sdk.entry;
+
+public class MiAppInfo {
+	public void setAppId(String id) {}
+	public void setAppKey(String key) {}
+}
